@@ -1,0 +1,15 @@
+package welletor.client.renderer;
+
+import welletor.entity.FlashbangEntity;
+import welletor.entity.model.FlashbangModel;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class FlashbangRenderer extends GeoEntityRenderer<FlashbangEntity> {
+	public FlashbangRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new FlashbangModel());
+		this.f_114477_ = 0.5f;
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's Minecraft.
+package net.minecraft.client;
+
+import javax.annotation.Nullable;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.player.LocalPlayer;
+
+public class Minecraft {
+	private static Minecraft instance;
+	@Nullable
+	public LocalPlayer f_91074_;
+	@Nullable
+	public Screen screen;
+	private final EntityModelSet entityModels;
+
+	public Minecraft(EntityModelSet entityModels) {
+		this.entityModels = entityModels;
+		instance = this;
+	}
+
+	public static Minecraft m_91087_() {
+		return instance;
+	}
+
+	public EntityModelSet m_167973_() {
+		return entityModels;
+	}
+
+	public void setScreen(@Nullable Screen screen) {
+		this.screen = screen;
+		if (screen != null)
+			screen.init(this, 320, 240);
+	}
+}
