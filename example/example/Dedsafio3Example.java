@@ -1,5 +1,4 @@
-// The host's part, as Forge and Minecraft do it in single player: loads the mod, starts a world, prints what got
-// registered. Tests and jshell call loadMod, startWorld and tick.
+// The host's part in single player: loads the mod as Forge does, starts a world, prints what got registered.
 package example;
 
 import java.nio.file.*;
@@ -34,7 +33,7 @@ public class Dedsafio3Example {
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	private static Object mod;
 
-	// Once: the subscribers on their buses, the @Mod class that mods.toml names, the registrations and setup events.
+	// Once: subscribers, the @Mod class that mods.toml names, registrations and setup events in Forge's order.
 	public static synchronized Object loadMod() throws Exception {
 		if (mod != null)
 			return mod;

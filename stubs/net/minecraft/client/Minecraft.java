@@ -1,16 +1,13 @@
 // Stand-in for Minecraft's Minecraft.
 package net.minecraft.client;
 
-import javax.annotation.Nullable;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
 	private static Minecraft instance;
-	@Nullable
 	public LocalPlayer f_91074_;
-	@Nullable
 	public Screen screen;
 	private final EntityModelSet entityModels;
 
@@ -27,7 +24,7 @@ public class Minecraft {
 		return entityModels;
 	}
 
-	public void setScreen(@Nullable Screen screen) {
+	public void setScreen(Screen screen) {
 		this.screen = screen;
 		if (screen != null)
 			screen.init(this, 320, 240);

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's CommandSourceStack.
 package net.minecraft.commands;
 
-import javax.annotation.Nullable;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -11,7 +10,7 @@ import net.minecraft.world.phys.*;
 public class CommandSourceStack {
 	private final Entity entity;
 
-	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, @Nullable Entity entity) {
+	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, Entity entity) {
 		this.entity = entity;
 	}
 
@@ -19,7 +18,6 @@ public class CommandSourceStack {
 		return this;
 	}
 
-	@Nullable
 	public Entity m_81373_() {
 		return entity;
 	}

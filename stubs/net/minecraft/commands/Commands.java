@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Commands: runs the commands the mod sends (attribute, gamemode, tp).
+// Stand-in for Minecraft's Commands: runs the mod's attribute, gamemode and tp commands.
 package net.minecraft.commands;
 
 import java.util.Locale;
@@ -15,7 +15,6 @@ public class Commands {
 		this.server = server;
 	}
 
-	// Returns 1 where the command ran, 0 where its target or attribute is not found, as a failed command does.
 	public int m_230957_(CommandSourceStack source, String command) {
 		String[] args = command.split(" ");
 		switch (args[0]) {

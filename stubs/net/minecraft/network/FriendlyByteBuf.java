@@ -22,32 +22,11 @@ public class FriendlyByteBuf {
 		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
 
-	public FriendlyByteBuf m_130130_(int value) {
-		while ((value & -128) != 0) {
-			source.writeByte(value & 127 | 128);
-			value >>>= 7;
-		}
-		source.writeByte(value);
-		return this;
-	}
-
-	public int m_130242_() {
-		int value = 0;
-		int shift = 0;
-		byte b;
-		do {
-			b = source.readByte();
-			value |= (b & 127) << shift;
-			shift += 7;
-		} while ((b & 128) != 0);
-		return value;
-	}
-
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
-		m_130130_(tag.getAllKeys().size());
+		writeInt(tag.getAllKeys().size());
 		for (String key : tag.getAllKeys()) {
 			byte[] name = key.getBytes(StandardCharsets.UTF_8);
-			m_130130_(name.length);
+			writeInt(name.length);
 			source.writeBytes(name);
 			source.writeBoolean(tag.m_128471_(key));
 		}
@@ -56,8 +35,8 @@ public class FriendlyByteBuf {
 
 	public CompoundTag m_130260_() {
 		CompoundTag tag = new CompoundTag();
-		for (int i = m_130242_(); i > 0; i--) {
-			byte[] name = new byte[m_130242_()];
+		for (int i = readInt(); i > 0; i--) {
+			byte[] name = new byte[readInt()];
 			source.readBytes(name);
 			tag.m_128379_(new String(name, StandardCharsets.UTF_8), source.readBoolean());
 		}

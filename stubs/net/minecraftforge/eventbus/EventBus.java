@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus: calls the subscribers of each posted event.
+// Stand-in for Forge's EventBus.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;

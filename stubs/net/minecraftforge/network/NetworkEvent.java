@@ -1,14 +1,13 @@
 // Stand-in for Forge's NetworkEvent.
 package net.minecraftforge.network;
 
-import javax.annotation.Nullable;
 import net.minecraft.server.level.ServerPlayer;
 
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
 
-		public Context(@Nullable ServerPlayer sender) {
+		public Context(ServerPlayer sender) {
 			this.sender = sender;
 		}
 
@@ -16,7 +15,6 @@ public class NetworkEvent {
 			runnable.run();
 		}
 
-		@Nullable
 		public ServerPlayer getSender() {
 			return sender;
 		}

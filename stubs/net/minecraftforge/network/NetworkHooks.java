@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks: opens the menu and its screen in this one JVM.
+// Stand-in for Forge's NetworkHooks: opens the menu and its screen in this JVM.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry: stores what it is given under its name.
+// Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -24,7 +24,6 @@ public abstract class ArmaduraEspacialItem extends ArmorItem {
 		super(ArmorMaterials.DIAMOND, type, properties);
 	}
 
-	// Each piece is drawn with its parts of ModelEspacial; the other humanoid parts stay empty.
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 		consumer.accept(new IClientItemExtensions() {

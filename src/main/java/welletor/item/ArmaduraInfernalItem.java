@@ -24,7 +24,6 @@ public abstract class ArmaduraInfernalItem extends ArmorItem {
 		super(ArmorMaterials.NETHERITE, type, properties);
 	}
 
-	// Each piece is drawn with its parts of ModelInfernalArmor; the other humanoid parts stay empty.
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 		consumer.accept(new IClientItemExtensions() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HumanoidModel: its field head keeps the official name (no SRG name in srg-names.md).
+// Stand-in for Minecraft's HumanoidModel (head: its official name; no SRG name is listed).
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.*;
@@ -7,10 +7,8 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public final ModelPart head;
-	private final ModelPart root;
 
 	public HumanoidModel(ModelPart root) {
-		this.root = root;
 		this.head = root.m_171324_("head");
 	}
 
@@ -20,6 +18,5 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		root.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpiderModel: vanilla geometry is not kept here.
+// Stand-in for Minecraft's SpiderModel.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.*;

@@ -24,7 +24,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return entities.add(entity);
 	}
 
-	// One game tick: each entity of the level ticks.
 	public void tick() {
 		for (Entity entity : new ArrayList<>(entities))
 			entity.m_8119_();

@@ -2,13 +2,11 @@
 package net.minecraft.server.players;
 
 import java.util.*;
-import javax.annotation.Nullable;
 import net.minecraft.server.level.ServerPlayer;
 
 public class PlayerList {
 	private final List<ServerPlayer> players = new ArrayList<>();
 
-	@Nullable
 	public ServerPlayer m_11255_(String name) {
 		return players.stream().filter(player -> player.m_7755_().getString().equalsIgnoreCase(name)).findFirst().orElse(null);
 	}

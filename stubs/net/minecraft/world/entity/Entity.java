@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Entity: position, level and attached capabilities; no physics.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
-import javax.annotation.Nullable;
 import net.minecraft.core.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
@@ -53,7 +52,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
-	@Nullable
 	public MinecraftServer m_20194_() {
 		return level.m_7654_();
 	}
@@ -81,7 +79,7 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	@Override
-	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		for (ICapabilityProvider provider : capabilities) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's LivingEntity: health, attributes, equipment and effects.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.*;
-import javax.annotation.Nullable;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.*;
@@ -37,7 +36,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) m_21051_(Attributes.f_22276_).m_22135_();
 	}
 
-	@Nullable
 	public AttributeInstance m_21051_(Attribute attribute) {
 		return attributes.get(attribute);
 	}
@@ -55,7 +53,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	@Nullable
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return effects.get(effect);
 	}

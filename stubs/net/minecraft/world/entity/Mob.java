@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob.
+// Stand-in for Minecraft's Mob: no blocks are kept, so every position is a valid spawn.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -26,7 +26,6 @@ public abstract class Mob extends LivingEntity {
 		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.7).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22277_, 16);
 	}
 
-	// No blocks are kept here, so every position is a valid spawn.
 	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
 		return true;
 	}

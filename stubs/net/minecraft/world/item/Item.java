@@ -26,14 +26,6 @@ public class Item {
 	public static class Properties {
 		private FoodProperties foodProperties;
 
-		public Properties m_41487_(int maxStackSize) {
-			return this;
-		}
-
-		public Properties m_41497_(Rarity rarity) {
-			return this;
-		}
-
 		public Properties m_41489_(FoodProperties food) {
 			this.foodProperties = food;
 			return this;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: no chunks are kept; inside the build height counts as loaded.
+// Stand-in for Minecraft's Level: no chunks; inside the build height counts as loaded.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

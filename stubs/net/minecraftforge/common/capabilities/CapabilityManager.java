@@ -1,13 +1,8 @@
-// Stand-in for Forge's CapabilityManager: one capability for each type.
+// Stand-in for Forge's CapabilityManager.
 package net.minecraftforge.common.capabilities;
 
-import java.util.*;
-
 public class CapabilityManager {
-	private static final Map<String, Capability<?>> CAPABILITIES = new HashMap<>();
-
-	@SuppressWarnings("unchecked")
 	public static <T> Capability<T> get(CapabilityToken<T> type) {
-		return (Capability<T>) CAPABILITIES.computeIfAbsent(type.getType(), name -> new Capability<>());
+		return new Capability<>();
 	}
 }

@@ -1,10 +1,9 @@
-// Stand-in for Forge's LazyOptional: a value, or none.
+// Stand-in for Forge's LazyOptional.
 package net.minecraftforge.common.util;
 
 import java.util.function.*;
 
 public class LazyOptional<T> {
-	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final T value;
 
 	private LazyOptional(T value) {
@@ -15,9 +14,8 @@ public class LazyOptional<T> {
 		return new LazyOptional<>(instanceSupplier.get());
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <T> LazyOptional<T> empty() {
-		return (LazyOptional<T>) EMPTY;
+		return new LazyOptional<>(null);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -11,7 +11,6 @@ public class FMLJavaModLoadingContext {
 		this.modEventBus = modEventBus;
 	}
 
-	// Called by the loader before it constructs the mod.
 	public static void begin(IEventBus modEventBus) {
 		current = new FMLJavaModLoadingContext(modEventBus);
 	}

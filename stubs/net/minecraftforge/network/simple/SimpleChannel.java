@@ -1,10 +1,9 @@
-// Stand-in for Forge's SimpleChannel: encodes, decodes and handles each message in this one JVM.
+// Stand-in for Forge's SimpleChannel: a message is encoded, decoded and handled in this JVM.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
 import java.util.*;
 import java.util.function.*;
-import javax.annotation.Nullable;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.FriendlyByteBuf;
@@ -14,13 +13,10 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class SimpleChannel {
-	private final Map<Integer, Message> byIndex = new HashMap<>();
-	private final Map<Class<?>, Message> byClass = new HashMap<>();
+	private final Map<Class<?>, Message> messages = new HashMap<>();
 
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
-		Message message = new Message(index, encoder, decoder, messageConsumer);
-		byIndex.put(index, message);
-		byClass.put(messageType, message);
+		messages.put(messageType, new Message(index, encoder, decoder, messageConsumer));
 	}
 
 	public <MSG> void sendToServer(MSG message) {
@@ -34,12 +30,13 @@ public class SimpleChannel {
 			deliver(message, null);
 	}
 
-	private void deliver(Object message, @Nullable ServerPlayer sender) {
+	private void deliver(Object message, ServerPlayer sender) {
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-		Message sent = byClass.get(message.getClass());
-		buffer.m_130130_(sent.index);
+		Message sent = messages.get(message.getClass());
+		buffer.writeInt(sent.index);
 		sent.encoder.accept(message, buffer);
-		Message received = byIndex.get(buffer.m_130242_());
+		int index = buffer.readInt();
+		Message received = messages.values().stream().filter(registered -> registered.index == index).findFirst().orElseThrow();
 		NetworkEvent.Context context = new NetworkEvent.Context(sender);
 		received.handler.accept(received.decoder.apply(buffer), (Supplier<NetworkEvent.Context>) () -> context);
 	}

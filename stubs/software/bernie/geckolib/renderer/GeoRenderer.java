@@ -1,7 +1,6 @@
 // Stand-in for GeckoLib's GeoRenderer.
 package software.bernie.geckolib.renderer;
 
-import javax.annotation.Nullable;
 import net.minecraft.client.renderer.*;
 import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
@@ -14,7 +13,7 @@ public interface GeoRenderer<T extends GeoAnimatable> {
 		return getGeoModel().getTextureResource(animatable);
 	}
 
-	default RenderType getRenderType(T animatable, ResourceLocation texture, @Nullable MultiBufferSource bufferSource, float partialTick) {
+	default RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
 		return RenderType.m_110473_(texture);
 	}
 }

@@ -10,6 +10,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class BlazeStormRenderer extends GeoEntityRenderer<BlazeStormEntity> {
 	public BlazeStormRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new BlazeStormModel());
-		this.f_114477_ = 0.5f;
 	}
 }

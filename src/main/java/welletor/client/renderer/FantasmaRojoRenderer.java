@@ -10,6 +10,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class FantasmaRojoRenderer extends GeoEntityRenderer<FantasmaRojoEntity> {
 	public FantasmaRojoRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new FantasmaRojoModel());
-		this.f_114477_ = 0.5f;
 	}
 }

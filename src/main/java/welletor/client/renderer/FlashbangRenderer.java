@@ -10,6 +10,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class FlashbangRenderer extends GeoEntityRenderer<FlashbangEntity> {
 	public FlashbangRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new FlashbangModel());
-		this.f_114477_ = 0.5f;
 	}
 }

@@ -10,6 +10,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class MedusaRenderer extends GeoEntityRenderer<MedusaEntity> {
 	public MedusaRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new MedusaModel());
-		this.f_114477_ = 0.5f;
 	}
 }

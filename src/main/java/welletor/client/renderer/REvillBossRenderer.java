@@ -10,6 +10,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class REvillBossRenderer extends GeoEntityRenderer<REvillBossEntity> {
 	public REvillBossRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new REvillBossModel());
-		this.f_114477_ = 0.5f;
 	}
 }

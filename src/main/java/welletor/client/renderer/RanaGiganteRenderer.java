@@ -10,6 +10,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class RanaGiganteRenderer extends GeoEntityRenderer<RanaGiganteEntity> {
 	public RanaGiganteRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new RanaGiganteModel());
-		this.f_114477_ = 0.5f;
 	}
 }

@@ -10,6 +10,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class SapoRenderer extends GeoEntityRenderer<SapoEntity> {
 	public SapoRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new SapoModel());
-		this.f_114477_ = 0.5f;
 	}
 }

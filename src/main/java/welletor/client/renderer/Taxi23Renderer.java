@@ -10,6 +10,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class Taxi23Renderer extends GeoEntityRenderer<Taxi23Entity> {
 	public Taxi23Renderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new Taxi23Model());
-		this.f_114477_ = 0.5f;
 	}
 }

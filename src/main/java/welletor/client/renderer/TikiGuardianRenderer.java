@@ -10,6 +10,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class TikiGuardianRenderer extends GeoEntityRenderer<TikiGuardianEntity> {
 	public TikiGuardianRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new TikiGuardianModel());
-		this.f_114477_ = 0.5f;
 	}
 }

@@ -10,6 +10,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class TikiRenderer extends GeoEntityRenderer<TikiEntity> {
 	public TikiRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new TikiModel());
-		this.f_114477_ = 0.5f;
 	}
 }

@@ -10,6 +10,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class WildFireRenderer extends GeoEntityRenderer<WildFireEntity> {
 	public WildFireRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new WildFireModel());
-		this.f_114477_ = 0.5f;
 	}
 }

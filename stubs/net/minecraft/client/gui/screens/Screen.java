@@ -8,7 +8,6 @@ import net.minecraft.network.chat.Component;
 public abstract class Screen {
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
-	protected int width, height;
 
 	protected Screen(Component title) {
 	}
@@ -16,8 +15,6 @@ public abstract class Screen {
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
 		this.f_96547_ = new Font();
-		this.width = width;
-		this.height = height;
 		m_7856_();
 	}
 

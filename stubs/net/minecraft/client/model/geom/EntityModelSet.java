@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModelSet: bakes the registered layers (the vanilla spider layer is empty).
+// Stand-in for Minecraft's EntityModelSet: the vanilla spider layer is empty.
 package net.minecraft.client.model.geom;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: a baked part and its named children; rendering draws nothing.
+// Stand-in for Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.*;
@@ -7,7 +7,7 @@ import java.util.*;
 public final class ModelPart {
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(List<ModelPart.Cube> cubes, Map<String, ModelPart> children) {
+	public ModelPart(List<?> cubes, Map<String, ModelPart> children) {
 		this.children = children;
 	}
 
@@ -19,8 +19,5 @@ public final class ModelPart {
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-	}
-
-	public static class Cube {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PartPose: nothing is drawn, so no pose is kept.
+// Stand-in for Minecraft's PartPose.
 package net.minecraft.client.model.geom;
 
 public class PartPose {

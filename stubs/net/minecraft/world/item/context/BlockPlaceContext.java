@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPlaceContext: placing a block, facing a horizontal direction.
+// Stand-in for Minecraft's BlockPlaceContext.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.Direction;

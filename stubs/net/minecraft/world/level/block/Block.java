@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
-import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
@@ -32,7 +31,6 @@ public class Block extends BlockBehaviour {
 		return defaultBlockState;
 	}
 
-	@Nullable
 	public BlockState m_5573_(BlockPlaceContext context) {
 		return m_49966_();
 	}

@@ -10,7 +10,6 @@ public interface IClientItemExtensions {
 	IClientItemExtensions DEFAULT = new IClientItemExtensions() {
 	};
 
-	// The extensions the item gives in initializeClient, or the default ones.
 	static IClientItemExtensions of(Item item) {
 		IClientItemExtensions[] extensions = {DEFAULT};
 		item.initializeClient(given -> extensions[0] = given);

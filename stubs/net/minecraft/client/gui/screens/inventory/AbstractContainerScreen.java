@@ -17,12 +17,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		super(title);
 	}
 
-	@Override
-	protected void m_7856_() {
-		this.f_97735_ = (this.width - this.f_97726_) / 2;
-		this.f_97736_ = (this.height - this.f_97727_) / 2;
-	}
-
 	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CubeListBuilder: nothing is drawn, so no cubes are kept.
+// Stand-in for Minecraft's CubeListBuilder.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

@@ -2,11 +2,8 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.phys.shapes.*;
 
 public class BlockState {
 	private final Block owner;
@@ -30,13 +27,5 @@ public class BlockState {
 
 	public BlockState m_60717_(Rotation rotation) {
 		return owner.m_6843_(this, rotation);
-	}
-
-	public Block m_60734_() {
-		return owner;
-	}
-
-	public VoxelShape m_60651_(BlockGetter level, BlockPos pos, CollisionContext context) {
-		return owner.m_5940_(this, level, pos, context);
 	}
 }

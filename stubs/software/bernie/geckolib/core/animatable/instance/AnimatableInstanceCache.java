@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimatableInstanceCache: no animation runs here.
+// Stand-in for GeckoLib's AnimatableInstanceCache.
 package software.bernie.geckolib.core.animatable.instance;
 
 public class AnimatableInstanceCache {

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft's Rarity.
-package net.minecraft.world.item;
-
-public enum Rarity {
-	COMMON
-}
