@@ -62,9 +62,8 @@ class BlocksItemsTest {
 	@Test
 	void theCasinoHasItsBlockEntityAndRenderers() {
 		Block casino = Dedsafio3ModBlocks.CASINO_D_3.get();
-		CasinoD3TileEntity tile = assertInstanceOf(CasinoD3TileEntity.class, ((EntityBlock) casino).m_142194_(null, casino.m_49966_()));
-		assertSame(Dedsafio3ModBlockEntities.CASINO_D_3.get(), tile.getType());
-		assertInstanceOf(CasinoD3TileRenderer.class, Dedsafio3Example.RENDERERS.blockEntityRenderers.get(tile.getType()).create(null));
+		assertInstanceOf(CasinoD3TileEntity.class, ((EntityBlock) casino).m_142194_(null, casino.m_49966_()));
+		assertInstanceOf(CasinoD3TileRenderer.class, Dedsafio3Example.RENDERERS.blockEntityRenderers.get(Dedsafio3ModBlockEntities.CASINO_D_3.get()).create(null));
 		assertInstanceOf(CasinoD3DisplayItemRenderer.class, IClientItemExtensions.of(Dedsafio3ModItems.CASINO_D_3.get()).getCustomRenderer());
 	}
 

@@ -28,7 +28,7 @@ class InfernalArmourTest {
 	}
 
 	void wear(EquipmentSlot slot, Item item) {
-		player.m_8061_(slot, item == null ? ItemStack.f_41583_ : new ItemStack(item));
+		player.m_8061_(slot, item == null ? ItemStack.f_41583_ : new ItemStack(item, 1));
 		Dedsafio3Example.tick((ServerLevel) player.m_9236_(), 1);
 	}
 
