@@ -54,8 +54,12 @@ class BonfireTest {
 	}
 
 	@Test
-	void noActionWhereThePositionsChunkIsNotLoaded() {
+	void noActionWithoutTheBonfiresMenuAtThatPositionOrWhereItsChunkIsNotLoaded() {
 		player.m_20194_().m_6846_().m_11314_().add(forzaken);
+		FogataResurrectButtonMessage.handleButtonAction(player, 2, 10, 64, -4);
+		player.m_6034_(0.5, 400, 0.5);
+		Dedsafio3ModEntities.FOGATA.get().create(player.m_9236_()).m_6071_(player, InteractionHand.MAIN_HAND);
+		FogataResurrectButtonMessage.handleButtonAction(player, 2, 10, 64, -4);
 		FogataResurrectButtonMessage.handleButtonAction(player, 2, 0, 400, 0);
 		assertEquals(GameType.SPECTATOR, forzaken.f_8941_.m_9290_());
 	}

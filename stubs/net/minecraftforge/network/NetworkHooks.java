@@ -14,7 +14,7 @@ import net.minecraft.world.inventory.*;
 public class NetworkHooks {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
-		AbstractContainerMenu menu = containerSupplier.m_7208_(1, player.m_150109_(), player);
+		AbstractContainerMenu menu = player.f_36096_ = containerSupplier.m_7208_(1, player.m_150109_(), player);
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
 		Minecraft minecraft = Minecraft.m_91087_();

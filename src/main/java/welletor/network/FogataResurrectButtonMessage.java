@@ -2,6 +2,7 @@ package welletor.network;
 
 import welletor.Dedsafio3Mod;
 import welletor.procedures.FogataResurrectAlPresionarElBotonProcedure;
+import welletor.world.inventory.FogataResurrectMenu;
 
 import java.util.function.Supplier;
 
@@ -49,6 +50,9 @@ public class FogataResurrectButtonMessage {
 		Level world = entity.m_9236_();
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		// only from the player who has this bonfire's menu open
+		if (!(entity.f_36096_ instanceof FogataResurrectMenu menu) || menu.x != x || menu.y != y || menu.z != z)
 			return;
 		if (buttonID == 2) {
 
